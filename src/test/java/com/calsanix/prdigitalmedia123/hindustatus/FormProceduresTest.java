@@ -98,10 +98,10 @@ public class FormProceduresTest {
   public void dispatchRunsOnlyTheBoundComponentsHandler() throws Throwable {
     assertFalse(screen.dispatchEvent(screen.back, "next", "Click", new Object[0]));
     assertEquals(first, screen.Label1.Text());
-    ModuleMethod broken = new ModuleMethod(screen.$define.module, 4, Symbol.valueOf("broken"));
-    screen.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("next$Click"), broken);
+    // A handler that takes an argument, which Click doesn't give: its error reaches the user.
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("next$Click"), screen.send$Mnerror);
     tapNext();
     assertEquals(first, screen.Label1.Text());
-    assertTrue(ShadowToast.getTextOfLatestToast().contains("broken"));
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("send-error"));
   }
 }
