@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.LinearLayout;
 
 public class AdMob implements Component {
   private final Form form;
@@ -25,10 +24,8 @@ public class AdMob implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  /** -2 fills the form's width; another width is in pixels. */
   public void Width(int width) {
-    view.setLayoutParams(new LinearLayout.LayoutParams(width == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : width,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    Form.width(view, width);
   }
 
   public void LoadAd() {

@@ -51,6 +51,12 @@ public class Form extends Activity implements Component {
     layout.addView(view);
   }
 
+  /** Sets a component view's Width: -2 fills the form's width; another width is in pixels. */
+  static void width(View view, int width) {
+    view.setLayoutParams(new LinearLayout.LayoutParams(width == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : width,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
   @Override
   public void onBackPressed() {
     if (!fireEvent(this, "BackPressed")) {

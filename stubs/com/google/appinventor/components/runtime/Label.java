@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class Label implements Component {
@@ -47,10 +46,8 @@ public class Label implements Component {
     view.setBackgroundColor(color);
   }
 
-  /** -2 fills the form's width; another width is in pixels. */
   public void Width(int width) {
-    view.setLayoutParams(new LinearLayout.LayoutParams(width == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : width,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    Form.width(view, width);
   }
 
   /** 1 centres the text; any other value keeps it at the start. */
