@@ -512,7 +512,6 @@ public class Screen12$frame extends ModuleBody
       break;
     case 3:
     {
-      Screen12 localScreen121 = this.$main;
       Symbol localSymbol2;
       try
       {
@@ -524,12 +523,11 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = localScreen121.lookupInFormEnvironment(localSymbol2);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol2);
       break;
     }
     case 5:
     {
-      Screen12 localScreen120 = this.$main;
       Symbol localSymbol1;
       try
       {
@@ -541,7 +539,7 @@ public class Screen12$frame extends ModuleBody
       }
       // The boolean is boxed to the shared Boolean constants because apply methods must return an
       // Object.
-      localObject = localScreen120.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -572,7 +570,6 @@ public class Screen12$frame extends ModuleBody
     {
     case 2:
     {
-      Screen12 localScreen122 = this.$main;
       Symbol localSymbol4;
       try
       {
@@ -582,13 +579,12 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
       }
-      localScreen122.addToFormEnvironment(localSymbol4, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol4, paramObject2);
       localObject = Values.empty;
       break;
     }
     case 3:
     {
-      Screen12 localScreen121 = this.$main;
       Symbol localSymbol3;
       try
       {
@@ -600,12 +596,11 @@ public class Screen12$frame extends ModuleBody
       }
       // Two-argument form of selector 3: the second argument is passed straight through to
       // lookupInFormEnvironment without any check.
-      localObject = localScreen121.lookupInFormEnvironment(localSymbol3, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
       break;
     }
     case 6:
     {
-      Screen12 localScreen120 = this.$main;
       Symbol localSymbol2;
       try
       {
@@ -615,7 +610,7 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
       }
-      localScreen120.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol2, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -653,7 +648,6 @@ public class Screen12$frame extends ModuleBody
     {
       // Each of the four casts is tried in turn, so the first argument that fails is the one
       // reported. Positions 1 to 4 match the parameters of dispatchEvent.
-      Screen12 localScreen12 = this.$main;
       Component localComponent;
       try
       {
@@ -692,7 +686,7 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      localObject = localScreen12.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:

@@ -81,9 +81,7 @@ public class Screen13$frame extends ModuleBody {
             if (moduleMethod.selector != 13) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            // The form is read into a local before the casts. A null argument passes a Java cast
-            // unchanged, so nulls reach dispatchEvent as they are.
-            Screen13 screen13 = this.$main;
+            // A null argument passes a Java cast unchanged, so nulls reach dispatchEvent as they are.
             Component component;
             try {
                 component = (Component) arg1;
@@ -110,7 +108,7 @@ public class Screen13$frame extends ModuleBody {
             }
             // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the Scheme side
             // receives its true or false object.
-            return screen13.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else {
             // Procedures with no result return Values.empty, meaning no value, rather than null.
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -207,18 +205,16 @@ public class Screen13$frame extends ModuleBody {
                         return Values.empty;
                     }
                 } else {
-                    Screen13 screen13 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen13.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             } else {
-                Screen13 screen13 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -228,17 +224,16 @@ public class Screen13$frame extends ModuleBody {
                 // Selector 3 also appears in apply1. It is the same lookup, either with or without
                 // the second argument. In this two-argument form the second argument goes to
                 // lookupInFormEnvironment as well.
-                return screen13.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
         } else {
-            Screen13 screen13 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen13.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -325,7 +320,6 @@ public class Screen13$frame extends ModuleBody {
                         return Values.empty;
                     }
                 } else {
-                    Screen13 screen13 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -334,17 +328,16 @@ public class Screen13$frame extends ModuleBody {
                     }
                     // As in apply4, the result is boxed to Boolean.TRUE or Boolean.FALSE so Scheme
                     // code can test it.
-                    return screen13.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
             } else {
-                Screen13 screen13 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen13.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
         } else {
             this.$main.androidLogForm(arg1);

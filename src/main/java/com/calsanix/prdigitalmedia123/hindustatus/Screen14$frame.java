@@ -33,7 +33,6 @@ public class Screen14$frame extends ModuleBody {
 			result = Values.empty;
 			break;
 		case 6: {
-			Screen14 screen = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -42,7 +41,7 @@ public class Screen14$frame extends ModuleBody {
 				// first parameter.
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			screen.addToGlobalVarEnvironment(symbol, arg2);
+			$main.addToGlobalVarEnvironment(symbol, arg2);
 			result = Values.empty;
 			break;
 		}
@@ -50,25 +49,23 @@ public class Screen14$frame extends ModuleBody {
 			result = $main.lookupHandler(arg1, arg2);
 			break;
 		case 3: {
-			Screen14 screen = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			result = screen.lookupInFormEnvironment(symbol, arg2);
+			result = $main.lookupInFormEnvironment(symbol, arg2);
 			break;
 		}
 		case 2: {
-			Screen14 screen = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			screen.addToFormEnvironment(symbol, arg2);
+			$main.addToFormEnvironment(symbol, arg2);
 			result = Values.empty;
 			break;
 		}
@@ -293,7 +290,6 @@ public class Screen14$frame extends ModuleBody {
 			Component component;
 			String str1,str2;
 			Object[] args;
-			Screen14 screen = $main;
 			try {
 				component = (Component) arg1;
 			} catch (ClassCastException e) {
@@ -320,7 +316,7 @@ public class Screen14$frame extends ModuleBody {
 			}
 			// The boolean result is boxed to Boolean.TRUE or Boolean.FALSE because applyN must
 			// return an Object.
-			result = screen.dispatchEvent(component, str1, str2,
+			result = $main.dispatchEvent(component, str1, str2,
 					args) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		case 8:
@@ -351,7 +347,6 @@ public class Screen14$frame extends ModuleBody {
 			result = Values.empty;
 			break;
 		case 3: {
-			Screen14 screen = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg;
@@ -359,11 +354,10 @@ public class Screen14$frame extends ModuleBody {
 				throw new WrongType(e,
 						"lookup-in-form-environment", 1, arg);
 			}
-			result = screen.lookupInFormEnvironment(symbol);
+			result = $main.lookupInFormEnvironment(symbol);
 			break;
 		}
 		case 5: {
-			Screen14 screen = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg;
@@ -372,7 +366,7 @@ public class Screen14$frame extends ModuleBody {
 						"is-bound-in-form-environment", 1, arg);
 			}
 			// The result is boxed to a Boolean, as in apply4.
-			result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+			result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE;
 			break;
 		}
