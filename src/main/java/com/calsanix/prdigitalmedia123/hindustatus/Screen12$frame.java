@@ -122,7 +122,7 @@ public class Screen12$frame extends ModuleBody
     // Selector 3 also takes two arguments in match2; this single-argument form reaches the
     // one-parameter lookupInFormEnvironment in apply1.
     case 3:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -131,7 +131,7 @@ public class Screen12$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -154,7 +154,7 @@ public class Screen12$frame extends ModuleBody
     // Only a Screen12 passes; anything else is refused here instead of failing later inside
     // processException.
     case 12:
-      if ((paramObject instanceof Screen12))
+      if (paramObject instanceof Screen12)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -512,34 +512,34 @@ public class Screen12$frame extends ModuleBody
       break;
     case 3:
     {
-      Symbol localSymbol2;
+      Symbol symbol;
       try
       {
         // A failed cast becomes WrongType carrying the procedure name and the 1-based position of
         // the argument, so the error names what the caller passed.
-        localSymbol2 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = this.$main.lookupInFormEnvironment(localSymbol2);
+      localObject = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      Symbol localSymbol1;
+      Symbol symbol;
       try
       {
-        localSymbol1 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The boolean is boxed to the shared Boolean constants because apply methods must return an
       // Object.
-      localObject = this.$main.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -570,47 +570,47 @@ public class Screen12$frame extends ModuleBody
     {
     case 2:
     {
-      Symbol localSymbol4;
+      Symbol symbol;
       try
       {
-        localSymbol4 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol4, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       localObject = Values.empty;
       break;
     }
     case 3:
     {
-      Symbol localSymbol3;
+      Symbol symbol;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
       // Two-argument form of selector 3: the second argument is passed straight through to
       // lookupInFormEnvironment without any check.
-      localObject = this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(symbol, paramObject2);
       break;
     }
     case 6:
     {
-      Symbol localSymbol2;
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -648,45 +648,45 @@ public class Screen12$frame extends ModuleBody
     {
       // Each of the four casts is tried in turn, so the first argument that fails is the one
       // reported. Positions 1 to 4 match the parameters of dispatchEvent.
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
         // The fourth argument must already be an Object array; any other value raises WrongType
         // for position 4.
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
-      localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:

@@ -288,7 +288,7 @@ public class Screen14$frame extends ModuleBody {
 		
 		case 13:
 			Component component;
-			String str1,str2;
+			String componentName, eventName;
 			Object[] args;
 			try {
 				component = (Component) arg1;
@@ -297,13 +297,13 @@ public class Screen14$frame extends ModuleBody {
 						arg1);
 			}
 			try {
-				str1 = (String) arg2;
+				componentName = (String) arg2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2,
 						arg2);
 			}
 			try {
-				str2 = (String) arg3;
+				eventName = (String) arg3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3,
 						arg3);
@@ -316,7 +316,7 @@ public class Screen14$frame extends ModuleBody {
 			}
 			// The boolean result is boxed to Boolean.TRUE or Boolean.FALSE because applyN must
 			// return an Object.
-			result = $main.dispatchEvent(component, str1, str2,
+			result = $main.dispatchEvent(component, componentName, eventName,
 					args) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		case 8:
