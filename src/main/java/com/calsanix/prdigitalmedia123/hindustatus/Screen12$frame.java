@@ -31,7 +31,7 @@ public class Screen12$frame extends ModuleBody
   @Override
   public int match0 (ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector)
     {
     case 15:
@@ -99,10 +99,10 @@ public class Screen12$frame extends ModuleBody
       paramCallContext.pc = 0;
       break;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      result = super.match0(paramModuleMethod, paramCallContext);
       break;
     }
-    return i;
+    return result;
   }
 
   @Override
@@ -110,14 +110,14 @@ public class Screen12$frame extends ModuleBody
   {
     // Starts as the rejection code for argument 1, so a type check that fails below leaves this
     // value and the caller sees which argument was refused.
-    int i = -786431;
+    int result = -786431;
     switch (paramModuleMethod.selector)
     {
     case 1:
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // Selector 3 also takes two arguments in match2; this single-argument form reaches the
     // one-parameter lookupInFormEnvironment in apply1.
@@ -127,7 +127,7 @@ public class Screen12$frame extends ModuleBody
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 5:
@@ -136,20 +136,20 @@ public class Screen12$frame extends ModuleBody
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 10:
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11:
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // Only a Screen12 passes; anything else is refused here instead of failing later inside
     // processException.
@@ -159,14 +159,14 @@ public class Screen12$frame extends ModuleBody
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     default:
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      result = super.match1(paramModuleMethod, paramObject, paramCallContext);
       break;
     }
-    return i;
+    return result;
   }
 
   @Override
@@ -174,7 +174,7 @@ public class Screen12$frame extends ModuleBody
   {
     // Zero means matched; each failing Symbol check below overrides it with the argument-1
     // rejection code.
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector)
     {
     // Selectors 2, 3 and 6 need a Symbol first argument because their bodies cast it to Symbol; 7,
@@ -182,7 +182,7 @@ public class Screen12$frame extends ModuleBody
     case 2:
       if (!(paramObject1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
@@ -193,7 +193,7 @@ public class Screen12$frame extends ModuleBody
     case 3:
       if (!(paramObject1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
@@ -204,7 +204,7 @@ public class Screen12$frame extends ModuleBody
     case 6:
       if (!(paramObject1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
@@ -231,10 +231,10 @@ public class Screen12$frame extends ModuleBody
       paramCallContext.pc = 2;
       break;
     default:
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      result = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -244,7 +244,7 @@ public class Screen12$frame extends ModuleBody
   @Override
   public int match4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector)
     {
     case 8:
@@ -260,28 +260,28 @@ public class Screen12$frame extends ModuleBody
     case 13:
       if (!(paramObject1 instanceof Screen12))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
         if (!(paramObject2 instanceof Component))
         {
-          i = -786430;
+          result = -786430;
         }
         else
         {
           paramCallContext.value2 = paramObject2;
           if (!(paramObject3 instanceof String))
           {
-            i = -786429;
+            result = -786429;
           }
           else
           {
             paramCallContext.value3 = paramObject3;
             if (!(paramObject4 instanceof String))
             {
-              i = -786428;
+              result = -786428;
             }
             else
             {
@@ -294,10 +294,10 @@ public class Screen12$frame extends ModuleBody
       }
       break;
     default:
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      result = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       break;
     }
-    return i;
+    return result;
   }
 
   /**

@@ -391,7 +391,7 @@ public class Screen14$frame extends ModuleBody {
 	 * here.
 	 */
 	public int match0(ModuleMethod proc, CallContext context) {
-		int i = 0;
+		int result = 0;
 		switch (proc.selector) {
 		case 15:
 			context.proc = proc;
@@ -632,9 +632,9 @@ public class Screen14$frame extends ModuleBody {
 			context.pc = 0;
 			break;
 		default:
-			i = super.match0(proc, context);
+			result = super.match0(proc, context);
 		}
-		return i;
+		return result;
 	}
 
 	/**
@@ -645,25 +645,25 @@ public class Screen14$frame extends ModuleBody {
 			CallContext context) {
 		// Selectors 3 and 5 leave this nonzero value in place when the argument is not a Symbol.
 		// Only the accepting paths reset it to 0.
-		int i = -786431;
+		int result = -786431;
 		switch (proc.selector) {
 		case 1:
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
-			i = 0;
+			result = 0;
 			break;
 		case 10:
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
-			i = 0;
+			result = 0;
 			break;
 		case 11:
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
-			i = 0;
+			result = 0;
 			break;
 		case 12:
 			if (!(value1 instanceof Screen14)) {
@@ -672,7 +672,7 @@ public class Screen14$frame extends ModuleBody {
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
-			i = 0;
+			result = 0;
 			break;
 		case 3:
 			if (!(value1 instanceof Symbol)) {
@@ -681,7 +681,7 @@ public class Screen14$frame extends ModuleBody {
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
-			i = 0;
+			result = 0;
 			break;
 		case 5:
 			if (!(value1 instanceof Symbol)) {
@@ -690,12 +690,12 @@ public class Screen14$frame extends ModuleBody {
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
-			i = 0;
+			result = 0;
 			break;
 		default:
-			i = super.match1(proc, value1, context);
+			result = super.match1(proc, value1, context);
 		}
-		return i;
+		return result;
 	}
 
 	/**
@@ -704,7 +704,7 @@ public class Screen14$frame extends ModuleBody {
 	 */
 	public int match2(ModuleMethod proc, Object value1,
 			Object value2, CallContext context) {
-		int i = 0;
+		int result = 0;
 		switch (proc.selector) {
 		case 9:
 			context.value1 = value1;
@@ -715,7 +715,7 @@ public class Screen14$frame extends ModuleBody {
 		case 6:
 			if (!(value1 instanceof Symbol)) {
 				// Failing the check skips storing any values, so the context stays untouched.
-				i = -786431;
+				result = -786431;
 				break;
 			}
 			context.value1 = value1;
@@ -731,7 +731,7 @@ public class Screen14$frame extends ModuleBody {
 			break;
 		case 3:
 			if (!(value1 instanceof Symbol)) {
-				i = -786431;
+				result = -786431;
 				break;
 			}
 			context.value1 = value1;
@@ -741,7 +741,7 @@ public class Screen14$frame extends ModuleBody {
 			break;
 		case 2:
 			if (!(value1 instanceof Symbol)) {
-				i = -786431;
+				result = -786431;
 				break;
 			}
 			context.value1 = value1;
@@ -756,9 +756,9 @@ public class Screen14$frame extends ModuleBody {
 			context.pc = 2;
 			break;	
 		default:
-			i = super.match2(proc, value1, value2, context);
+			result = super.match2(proc, value1, value2, context);
 		}
-		return i;
+		return result;
 	}
 
 	/**
@@ -767,26 +767,26 @@ public class Screen14$frame extends ModuleBody {
 	public int match4(ModuleMethod proc, Object value1,
 			Object value2, Object value3, Object value4,
 			CallContext context) {
-		int i = 0;
+		int result = 0;
 		switch (proc.selector) {
 		case 13:
 			if (!(value1 instanceof Screen14)) {
-				i = -786431;
+				result = -786431;
 				break;
 			}
 			context.value1 = value1;
 			if (!(value2 instanceof Component)) {
-				i = -786430;
+				result = -786430;
 				break;
 			}
 			context.value2 = value2;
 			if (!(value3 instanceof String)) {
-				i = -786429;
+				result = -786429;
 				break;
 			}
 			context.value3 = value3;
 			if (!(value4 instanceof String)) {
-				i = -786428;
+				result = -786428;
 				break;
 			}
 			context.value4 = value4;
@@ -804,9 +804,9 @@ public class Screen14$frame extends ModuleBody {
 			context.pc = 4;
 			break;
 		default:
-			i = super.match4(proc, value1, value2,
+			result = super.match4(proc, value1, value2,
 					value3, value4, context);
 		}
-		return i;
+		return result;
 	}
 }
